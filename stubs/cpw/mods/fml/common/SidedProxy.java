@@ -1,0 +1,9 @@
+// Stand-in for FML's @SidedProxy annotation.
+package cpw.mods.fml.common;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface SidedProxy
+{
+  String clientSide();
+  String serverSide();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack
+{
+  public final Item item;
+
+  public ItemStack(Item item, int size)
+  {
+    this.item = item;
+  }
+
+  public Item func_77973_b()
+  {
+    return item;
+  }
+}
