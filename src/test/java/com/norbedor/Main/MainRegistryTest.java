@@ -9,6 +9,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Arrays;
+import java.util.Properties;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
@@ -88,11 +89,21 @@ public class MainRegistryTest
   }
 
   @Test
-  public void armourTexturesFollowThePiece() throws Exception
+  public void armourTexturesFollowThePieceAndShip() throws Exception
   {
     load("server");
     for (int slot = 0; slot < 4; slot++)
       assertEquals("bedrockarmor:textures/armor/bArmor" + (slot == 2 ? 2 : 1) + ".png", texture(piece(slot)));
     assertNull(texture(MItems.bShard));
+    String assets = "/assets/bedrockarmor/";
+    Properties names = new Properties();
+    names.load(getClass().getResourceAsStream(assets + "lang/en_US.lang"));
+    for (Item item : GameRegistry.items.values())
+    {
+      assertNotNull(names.getProperty(item.func_77658_a() + ".name"));
+      assertNotNull(getClass().getResource(assets + "textures/items/" + item.iconString.split(":")[1] + ".png"));
+      if (item instanceof ItemArmor)
+        assertNotNull(getClass().getResource(assets + texture(item).split(":")[1]));
+    }
   }
 }
