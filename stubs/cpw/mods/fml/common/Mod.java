@@ -1,16 +1,13 @@
 // Stand-in for FML's @Mod annotation.
 package cpw.mods.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod
 {
   String modid();
   String name();
   String version();
 
-  @Retention(RetentionPolicy.RUNTIME)
+  @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
   @interface EventHandler {}
 }
