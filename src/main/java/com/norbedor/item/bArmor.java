@@ -30,7 +30,7 @@ public class bArmor extends ItemArmor
       return RefStrings.MODID + ":textures/armor/bArmor2.png";
     } else if (itemstack.func_77973_b() == MItems.bLeggings){
       return RefStrings.MODID + ":textures/armor/bArmor2.png";
-    };
+    }
     // Stacks of any other item get null.
     return null;
   }
